@@ -1,0 +1,1 @@
+package world.iskra.console.grpc
