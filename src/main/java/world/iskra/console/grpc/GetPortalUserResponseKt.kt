@@ -45,3 +45,8 @@ public object GetPortalUserResponseKt {
     }
   }
 }
+/**
+ * The receiver is not changed; the block edits a builder seeded from it, and a new message is
+ * returned.
+ */
+public inline fun GetPortalUserResponse.copy(block: GetPortalUserResponseKt.Dsl.() -> Unit): GetPortalUserResponse = GetPortalUserResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -36,7 +36,7 @@ class ConsoleGrpcClient(
                 companyId = result.companyId,
             )
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
 
     /**
@@ -48,7 +48,7 @@ class ConsoleGrpcClient(
                 consoleServiceCoroutineStub.getAppSecret(GetAppRequest.newBuilder().setAppId(appId).build())
             ConsoleAppSecret(result.appSecret)
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
 
     suspend fun getApps(companyId: String): List<ConsoleApp> =
@@ -65,7 +65,7 @@ class ConsoleGrpcClient(
                     )
                 }
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
 
     suspend fun isExistApp(appId: String): Boolean =
@@ -84,7 +84,7 @@ class ConsoleGrpcClient(
                 consoleServiceCoroutineStub.getPortalUser(GetPortalUserRequest.newBuilder().setAppId(appId).build())
             ConsolePortalUser(email = result.email)
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
 
     suspend fun getCompany(companyId: String): ConsoleCompany =
@@ -98,7 +98,7 @@ class ConsoleGrpcClient(
                 domainName = result.domainName,
             )
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
 
     /**
@@ -121,7 +121,7 @@ class ConsoleGrpcClient(
             }
             companies
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
 
     suspend fun createCompany(
@@ -144,7 +144,7 @@ class ConsoleGrpcClient(
                 domainName = result.domainName,
             )
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
 
     suspend fun modifyCompany(
@@ -165,7 +165,7 @@ class ConsoleGrpcClient(
                 domainName = result.domainName,
             )
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
     }
 
@@ -178,7 +178,7 @@ class ConsoleGrpcClient(
             // is not turned into an exception here.
             result.value
         } catch (e: StatusException) {
-            throwStatusException(e)
+            e.throwStatusException()
         }
     }
 

@@ -4,8 +4,8 @@ package world.iskra.common.client.console.domain
  * All four fields are required and non-null; an empty value from the wire is kept as is.
  */
 data class ConsoleCompany(
-    val id: String,
-    val name: String,
-    val code: String,
+    val companyId: String,
+    val companyName: String,
+    val companyCode: String,
     val domainName: String,
 )
