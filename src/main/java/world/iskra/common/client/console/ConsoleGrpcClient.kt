@@ -34,6 +34,7 @@ class ConsoleGrpcClient(
                 appId = result.appId,
                 appName = result.appName,
                 companyId = result.companyId,
+                imageUrl = if (result.imageUrl == "") null else result.imageUrl,
             )
         } catch (e: StatusException) {
             e.throwStatusException()

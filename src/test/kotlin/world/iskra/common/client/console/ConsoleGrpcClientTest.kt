@@ -59,7 +59,7 @@ class ConsoleGrpcClientTest {
 
     @Test
     fun `getApp maps the app`() = runBlocking {
-        assertEquals(ConsoleApp("app-1", "Runner", "c-1"), client.getApp("app-1"))
+        assertEquals(ConsoleApp("app-1", "Runner", "c-1", "https://img.example/runner.png"), client.getApp("app-1"))
     }
 
     @Test
