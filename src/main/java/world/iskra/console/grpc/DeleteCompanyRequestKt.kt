@@ -3,6 +3,11 @@
 package world.iskra.console.grpc
 
 /**
+ * Each call starts from a fresh builder, so fields not set in the block stay empty.
+ */
+public inline fun deleteCompanyRequest(block: world.iskra.console.grpc.DeleteCompanyRequestKt.Dsl.() -> kotlin.Unit): world.iskra.console.grpc.DeleteCompanyRequest =
+  world.iskra.console.grpc.DeleteCompanyRequestKt.Dsl._create(world.iskra.console.grpc.DeleteCompanyRequest.newBuilder()).apply { block() }._build()
+/**
  * Kotlin DSL for building `DeleteCompanyRequest`.
  */
 public object DeleteCompanyRequestKt {
@@ -53,3 +58,9 @@ public object DeleteCompanyRequestKt {
     }
   }
 }
+/**
+ * Copy starts from this message's values and only overrides the fields set in the block, leaving
+ * the original unchanged.
+ */
+public inline fun world.iskra.console.grpc.DeleteCompanyRequest.copy(block: world.iskra.console.grpc.DeleteCompanyRequestKt.Dsl.() -> kotlin.Unit): world.iskra.console.grpc.DeleteCompanyRequest =
+  world.iskra.console.grpc.DeleteCompanyRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

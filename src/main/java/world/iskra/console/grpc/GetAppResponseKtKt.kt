@@ -1,1 +1,0 @@
-package world.iskra.console.grpc
