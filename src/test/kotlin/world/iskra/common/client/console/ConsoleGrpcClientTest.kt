@@ -26,7 +26,7 @@ import java.io.File
 import java.net.InetSocketAddress
 
 /**
- * Each job of the client, through a Spring context set up as an application does, against the
+ * Each call of the client, through a Spring context set up as an application does, against the
  * console service stub on a free port of localhost.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
